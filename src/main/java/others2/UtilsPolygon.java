@@ -69,8 +69,6 @@ public class UtilsPolygon {
         group[i] = new Polygon(x4, y4);
         group[i++].setColor(Color.YELLOW);
 
-        int size = i;
-
         if (!full) {
             while(i < MAX) {
                 group[i] = null;
@@ -150,7 +148,7 @@ public class UtilsPolygon {
                 j++;
             }
             group[1].setColor(c);
-        } else if (howMany == 4) {
+        } else if (howMany == SOME) {
             group[1].setColor(color);
             group[3].setColor(color);
             if (full) {
@@ -158,11 +156,11 @@ public class UtilsPolygon {
                 group[7].setColor(color);
                 group[8].setColor(color);
             }
-        } else if (howMany == 1) {
+        } else if (howMany == FIRST) {
             group[0].setColor(color);
-        } else if (howMany == 2) {
+        } else if (howMany == LAST) {
             group[size - 1].setColor(color);
-        }else if (howMany == 3) {
+        }else if (howMany == BOTH) {
             group[0].setColor(color);
             group[size - 1].setColor(color);
         }
