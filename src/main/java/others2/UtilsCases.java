@@ -32,38 +32,38 @@ public class UtilsCases {
 
     //Devuelve si dos grupos de poligonos son iguales
     public static boolean iguales(Polygon[] a, Polygon[] b){
-        if (a.length != b.length) return Boolean.FALSE;
+        if (a.length != b.length) return false;
 
         for (int i = 0; i < a.length; i++) {
-            if (a[i] != b[i]) return Boolean.FALSE;
+            if (a[i] != b[i]) return false;
         }
 
-        return Boolean.TRUE;
+        return true;
     } 
 
     //Devuelve si todos los valores del vector son verdaderos
     private static boolean equalsTrue(boolean[] r){
         for (int i = 0; i < r.length; i++) {
-            if(!r[i]) return Boolean.FALSE ;
+            if(!r[i]) return false;
         }
-        return Boolean.TRUE;
+        return true;
     }
 
 
     //Devuelve si todos los valores del vector son iguales
     private static boolean equalsAll(boolean[] r){
         for (int i = 0; i < r.length - 1; i++) {
-            if(r[i] != r[i+1]) return Boolean.FALSE ;
+            if(r[i] != r[i+1]) return false;
         }
-        return Boolean.TRUE;
+        return true;
     }
 
     //Devuelve si todos los valores del vector son iguales
     public static boolean equalsAll(int[] r){
         for (int i = 0; i < r.length -1; i++) {
-            if(r[i] != r[i+1]) return Boolean.FALSE ;
+            if(r[i] != r[i+1]) return false;
         }
-        return Boolean.TRUE;
+        return true;
     }
 
     //Devuelve si dos reales son iguales dentro de un margen de error
